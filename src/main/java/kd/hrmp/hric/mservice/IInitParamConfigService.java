@@ -1,0 +1,8 @@
+package kd.hrmp.hric.mservice;
+
+import java.util.Map;
+
+public interface IInitParamConfigService {
+
+    Map<String, Object> getParamConfig(String taskType);
+}
