@@ -1,0 +1,4 @@
+package kd.hrmp.hric.common.openapi;
+
+public class OpenApiResponse {
+}
