@@ -24,7 +24,7 @@ public interface IInitMidTableService {
 
     Map<String, List<Long>> getBizIdMapByExecTaskId(Long execTaskId);
 
-    Map<String, List<Long>> getBizIdMapByExecTaskIdAndBizIds(Long execTaskId, Set<String> bizIdSets);
+    Map<String, List<Long>> getBizIdMapByExecTaskIdAndBizIds(Long execTaskId, Set<String> bizIdSet);
 
     OpenApiResponse syncMidTableData(String appNumber, String entityNumber, String transProcess, List<Map<String, Object>> initDataList, String bizKey);
 
